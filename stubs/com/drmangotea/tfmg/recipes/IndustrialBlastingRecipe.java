@@ -1,0 +1,5 @@
+// Stand-in for TFMG's recipe class.
+package com.drmangotea.tfmg.recipes;
+
+public class IndustrialBlastingRecipe {
+}
